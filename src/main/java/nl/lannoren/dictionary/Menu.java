@@ -77,6 +77,5 @@ public class Menu {
                 out.println(rendering);
             }
         }
-        out.flush();
     }
 }
